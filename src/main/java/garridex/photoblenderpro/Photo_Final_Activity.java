@@ -298,10 +298,6 @@ public class Photo_Final_Activity extends Activity {
 		final File file = new File(myDir, fname);
 		String filepath123 = file.getPath();
 
-		// This toast appears before the write and shows even if saving fails.
-		Toast.makeText(getApplicationContext(), "Download Successfully",
-				Toast.LENGTH_SHORT).show();
-
 		if (file.exists()) {
 			file.delete();
 		}
@@ -310,13 +306,19 @@ public class Photo_Final_Activity extends Activity {
 				file.createNewFile();
 			}
 			FileOutputStream ostream = new FileOutputStream(file);
-			// The data is PNG despite the .jpg name, and PNG ignores the quality value.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
-			ostream.close();
+			try {
+				// The data is PNG despite the .jpg name, and PNG ignores the quality value.
+				bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
+			} finally {
+				ostream.close();
+			}
 			relsave.setDrawingCacheEnabled(false);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
+		Toast.makeText(getApplicationContext(), "Download Successfully",
+				Toast.LENGTH_SHORT).show();
 		// The media scan makes the new file appear in gallery apps without waiting for a rescan.
 		Intent mediaScanIntent = new Intent(
 				Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -349,11 +351,15 @@ public class Photo_Final_Activity extends Activity {
 				file.createNewFile();
 			}
 			FileOutputStream ostream = new FileOutputStream(file);
-			bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
-			ostream.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
+			} finally {
+				ostream.close();
+			}
 			relsave.setDrawingCacheEnabled(false);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 
 		Toast.makeText(getApplicationContext(), "Share Image",
@@ -361,15 +367,13 @@ public class Photo_Final_Activity extends Activity {
 
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		Uri screenshotUri = Uri.parse(filepath);
+		Uri screenshotUri = Uri.fromFile(new File(filepath));
 		intent.setType("image/*");
 		// The share text appends the store link held in package_name.
 		intent.putExtra(Intent.EXTRA_TEXT, Photo_Glob.app_name+ " Create By : " +Photo_Glob.package_name);
 		intent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
 
-		Intent openInChooser = new Intent(intent);
-		openInChooser.putExtra(Intent.EXTRA_INITIAL_INTENTS,
-				"Share image using");
+		Intent openInChooser = Intent.createChooser(intent, "Share image using");
 		startActivity(openInChooser);
 
 	}

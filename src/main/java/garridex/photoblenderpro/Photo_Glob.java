@@ -59,7 +59,7 @@ public class Photo_Glob {
 			"https://store.example/apps/details?id=com.example.bimariupachar",
 			"https://store.example/apps/details?id=com.example.totalvideoconverter",
 			"https://store.example/apps/details?id=com.example.dualbookphotoframe",
-			"https://store.example/apps/details?id=com.example.dualbookphotoframe",
+			"https://store.example/apps/details?id=com.example.xmasphotoframe",
 			"https://store.example/apps/details?id=com.example.quiz.application",
 			"https://store.example/apps/details?id=com.example.ghareluupachar"};
 

@@ -220,12 +220,13 @@ public class PhotoFinalActivityTest {
 
 		File file = new File(savedDir(), "Blend.jpg");
 		assertArrayEquals(PNG, head(file));
-		Intent send = shadowOf(activity).getNextStartedActivity();
+		Intent send = shadowOf(activity).getNextStartedActivity()
+				.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/*", send.getType());
 		assertEquals("Photo Blender Create By : " + Photo_Glob.package_name,
 				send.getStringExtra(Intent.EXTRA_TEXT));
-		assertEquals(Uri.parse(file.getPath()), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
 	}
 
 	@Test
