@@ -26,9 +26,9 @@ public class Blend_Edit_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blend_edit_activity);
 
-		toprel = (RelativeLayout) findViewById(R.id.toprel);
-		ivbackImg = (ImageView) findViewById(R.id.ivbackImg);
-		ivsecond = (ImageView) findViewById(R.id.ivsecond);
+		toprel = findViewById(R.id.toprel);
+		ivbackImg = findViewById(R.id.ivbackImg);
+		ivsecond = findViewById(R.id.ivsecond);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class Blend_ListAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.blend_text_raw_item,
 					parent, false);
 		}
-		TextView txtFont = (TextView) convertView.findViewById(R.id.txtFont);
+		TextView txtFont = convertView.findViewById(R.id.txtFont);
 		txtFont.setTypeface(Typeface.createFromAsset(context.getAssets(), fonts[position]));
 		txtFont.setText("Photo Blender");
 		return convertView;

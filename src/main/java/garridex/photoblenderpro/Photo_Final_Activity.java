@@ -61,9 +61,9 @@ public class Photo_Final_Activity extends Activity {
 		setContentView(R.layout.blend_final_activity);
 		overridePendingTransition(R.anim.slideinleft, R.anim.slideoutleft);
 
-		ivfinal = (ImageView) findViewById(R.id.ivfinal);
-		relsave = (RelativeLayout) findViewById(R.id.rlsave123);
-		photosorter123 = (PhotoSortrView123) findViewById(R.id.photosortr123);
+		ivfinal = findViewById(R.id.ivfinal);
+		relsave = findViewById(R.id.rlsave123);
+		photosorter123 = findViewById(R.id.photosortr123);
 
 		// Photo_Glob.finalbp must be set before this activity starts; it is the only source of the
 		// image shown here.
@@ -139,9 +139,9 @@ public class Photo_Final_Activity extends Activity {
 			dia.setCancelable(true);
 
 			dia.setContentView(R.layout.blend_text_tab_text_dialog);
-			editAddText = (EditText) dia.findViewById(R.id.edtText);
-			Button bclose = (Button) dia.findViewById(R.id.btnClose);
-			bcolor = (Button) dia.findViewById(R.id.bcolor);
+			editAddText = dia.findViewById(R.id.edtText);
+			Button bclose = dia.findViewById(R.id.btnClose);
+			bcolor = dia.findViewById(R.id.bcolor);
 			editAddText.setTextColor(cl);
 
 			bcolor.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +164,7 @@ public class Photo_Final_Activity extends Activity {
 			// use the same array and order.
 			Blend_ListAdapter adp = new Blend_ListAdapter(Photo_Final_Activity.this,
 					font);
-			ListView list = (ListView) dia.findViewById(R.id.list);
+			ListView list = dia.findViewById(R.id.list);
 			list.setAdapter(adp);
 
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -71,7 +71,7 @@ public class PhotoFinalActivityTest {
 	}
 
 	private void tapFont(Dialog dia, int pos) {
-		ListView list = (ListView) dia.findViewById(R.id.list);
+		ListView list = dia.findViewById(R.id.list);
 		list.performItemClick(list.getAdapter().getView(pos, null, list), pos, pos);
 	}
 
@@ -112,7 +112,7 @@ public class PhotoFinalActivityTest {
 
 	@Test
 	public void showsTheBlendedImage() {
-		ImageView ivfinal = (ImageView) activity.findViewById(R.id.ivfinal);
+		ImageView ivfinal = activity.findViewById(R.id.ivfinal);
 		assertSame(Photo_Glob.finalbp, ((BitmapDrawable) ivfinal.getDrawable()).getBitmap());
 	}
 
@@ -151,7 +151,7 @@ public class PhotoFinalActivityTest {
 	}
 
 	private void pickColour(int button) {
-		AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
 		List<SeekBar> bars = new ArrayList<SeekBar>();
 		collectBars(picker.getWindow().getDecorView(), bars);
 		bars.get(0).setProgress(255);
@@ -172,7 +172,7 @@ public class PhotoFinalActivityTest {
 	@Test
 	public void chosenColourTakesOnOkOnly() {
 		Dialog dia = openTextDialog("Hi");
-		EditText edit = (EditText) dia.findViewById(R.id.edtText);
+		EditText edit = dia.findViewById(R.id.edtText);
 		dia.findViewById(R.id.bcolor).performClick();
 		pickColour(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(Color.BLUE, edit.getCurrentTextColor());
