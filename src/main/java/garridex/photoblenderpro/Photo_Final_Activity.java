@@ -296,7 +296,6 @@ public class Photo_Final_Activity extends Activity {
 		// The timestamp makes each save a new file, so earlier saves are never overwritten.
 		String fname = Photo_Glob.save_name + System.currentTimeMillis()	+ ".jpg";
 		final File file = new File(myDir, fname);
-		String filepath123 = file.getPath();
 
 		if (file.exists()) {
 			file.delete();
@@ -323,8 +322,7 @@ public class Photo_Final_Activity extends Activity {
 		Intent mediaScanIntent = new Intent(
 				Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 
-		File f = new File(filepath123);
-		Uri contentUri = Uri.fromFile(f);
+		Uri contentUri = Uri.fromFile(file);
 		mediaScanIntent.setData(contentUri);
 		sendBroadcast(mediaScanIntent);
 
@@ -340,7 +338,6 @@ public class Photo_Final_Activity extends Activity {
 		// A fixed name is used, so each share overwrites the previous shared file.
 		String fname = Photo_Glob.save_name + ".jpg";
 		File file = new File(myDir, fname);
-		String filepath = file.getPath();
 
 		if (file.exists()) {
 			file.delete();
@@ -367,7 +364,7 @@ public class Photo_Final_Activity extends Activity {
 
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		Uri screenshotUri = Uri.fromFile(new File(filepath));
+		Uri screenshotUri = Uri.fromFile(file);
 		intent.setType("image/*");
 		// The share text appends the store link held in package_name.
 		intent.putExtra(Intent.EXTRA_TEXT, Photo_Glob.app_name+ " Create By : " +Photo_Glob.package_name);
