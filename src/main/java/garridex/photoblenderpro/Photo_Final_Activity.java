@@ -205,7 +205,7 @@ public class Photo_Final_Activity extends Activity {
 			"fonts/k.TTF", "fonts/l.TTF", "fonts/m.TTF", "fonts/n.OTF" };
 
 	// Renders the text in the chosen font into a bitmap and adds it to the sorter view.
-	private void AddText(String srt, int pos) {
+	private void AddText(String text, int pos) {
 
 		// pos comes from the list click and indexes font directly, so it must stay below
 		// font.length.
@@ -221,14 +221,14 @@ public class Photo_Final_Activity extends Activity {
 
 		// Size the bitmap to the text. For example, with ascent -93 and descent 24, baseline is 93
 		// and height is 93 + 24 + 50 = 167, leaving 50 px below the descenders.
-		int width = (int) (paint.measureText(srt) + 0.5f);
+		int width = (int) (paint.measureText(text) + 0.5f);
 		float baseline = (int) (-paint.ascent() + 0.5f);
 		int height = (int) (baseline + paint.descent() + 50f);
 		// createBitmap rejects a zero width, which is why the caller skips empty text.
 		Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(image);
 
-		canvas.drawText(srt, 0, baseline, paint);
+		canvas.drawText(text, 0, baseline, paint);
 
 		Drawable d = new BitmapDrawable(getResources(), image);
 
@@ -268,8 +268,8 @@ public class Photo_Final_Activity extends Activity {
 
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		int i = displayMetrics.heightPixels;
-		int j = displayMetrics.widthPixels;
+		int height = displayMetrics.heightPixels;
+		int width = displayMetrics.widthPixels;
 
 		WallpaperManager wallpapermanager = WallpaperManager
 				.getInstance(this);
@@ -277,12 +277,12 @@ public class Photo_Final_Activity extends Activity {
 		try {
 			wallpapermanager.setBitmap(bp);
 			// Dimensions are given as width then height, from the current display metrics.
-			wallpapermanager.suggestDesiredDimensions(j, i);
+			wallpapermanager.suggestDesiredDimensions(width, height);
 			Toast.makeText(getApplicationContext(), "Set As Wallpaper",
 					Toast.LENGTH_SHORT).show();
 
-		} catch (IOException ioexception) {
-			ioexception.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 
